@@ -1,0 +1,8 @@
+package it.csi.spicom.dto;
+
+import java.io.Serializable;
+
+public class DichiarazioniUnidomDTO implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,6 @@
+package it.csi.spicom.dto;
+
+public class InizioRapportoUniDomDTO extends DatiInizioRapportoDTO {
+
+  private static final long serialVersionUID = 1L;
+}

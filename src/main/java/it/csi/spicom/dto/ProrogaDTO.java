@@ -1,0 +1,8 @@
+package it.csi.spicom.dto;
+
+import java.io.Serializable;
+
+public class ProrogaDTO implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+}

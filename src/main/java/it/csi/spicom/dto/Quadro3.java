@@ -1,0 +1,6 @@
+package it.csi.spicom.dto;
+
+public class Quadro3 implements IProspettoDisabiliObject {
+
+  private static final long serialVersionUID = 1L;
+}
