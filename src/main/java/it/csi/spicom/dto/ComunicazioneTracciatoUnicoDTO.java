@@ -336,9 +336,8 @@ public class ComunicazioneTracciatoUnicoDTO implements java.io.Serializable, Com
         }else {
             Float lordoMensileDividedDivisoreOrario = new Float(lordoMensile.floatValue()/divisoreOrario.floatValue());
 
-            // This is integer division before the Float is built, so only whole hours count: 2250
-            // minutes gives 37, not 37.5.
-            Float oreSettimanali = new Float(minutiSettimanaliMedi.longValue()/60);
+            // Divided as a float, so the hours keep their fraction: 2250 minutes gives 37.5.
+            Float oreSettimanali = new Float(minutiSettimanaliMedi.longValue()/60f);
             Float oreSettimanaliPer52Settimane = new Float(oreSettimanali.floatValue() * new Float(52));
 
 

@@ -41,7 +41,7 @@ public class ComunicazioneTUValidator {
 			} else if(tipoTracciato.equals("US")) {
 				// UNISOM - e' una ASS o un PRO o una CES o un TRS o una TRA,
 				// TRAMIS, ASSINIMIS, TRSTRSMIS o una PROMIS o PROINIMIS...
-				if ("CO130110".equals(comTuDto.getDatiInvio().getVersione())) {
+				if ((comTuDto.getDatiInvio() != null) && "CO130110".equals(comTuDto.getDatiInvio().getVersione())) {
 					esito = determinaEsitoPerUnisom2012(comTuDto);
 				} else {
 					esito = determinaEsitoPerUnisom2013(comTuDto);
@@ -117,7 +117,9 @@ public class ComunicazioneTUValidator {
 		}
 
 		// Aggiustamenti volti a tenere aggiornato il tracciato
-		adeguaATracciatoCorrente(comTuDto);
+		if(comTuDto.getDatiInvio() != null) {
+			adeguaATracciatoCorrente(comTuDto);
+		}
 
 		return esito;
 
@@ -746,14 +748,14 @@ public class ComunicazioneTUValidator {
 	private static void adeguaATracciato2012(final ComunicazioneTracciatoUnicoDTO com) {
 
 		final String tipoTracciato = com.getDatiAggiuntivi().getTipoTracciatoXML();
-		// When datiInvio carries a version, the tracciato type needs an entry in
-		// TUConstants.VERSIONE for the comparison below.
+		// A tracciato type with no entry in TUConstants.VERSIONE (UNIDOM) has no current version,
+		// so any declared version differs from it.
 		final String versione = (String) TUConstants.VERSIONE.get(tipoTracciato);
 
 		// Conversion runs only when the declared version differs from the current one for this
 		// tracciato type. Dtos already on the current version keep their agevolazioni lists
 		// untouched.
-		if ((com.getDatiInvio().getVersione() == null) || !versione.equals(com.getDatiInvio().getVersione())) {
+		if ((com.getDatiInvio().getVersione() == null) || !com.getDatiInvio().getVersione().equals(versione)) {
 			//
 			// UNILAV
 			//
