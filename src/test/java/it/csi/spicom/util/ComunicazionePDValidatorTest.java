@@ -1,9 +1,8 @@
 package it.csi.spicom.util;
 
-import static org.junit.Assert.assertEquals;
+import static it.csi.spicom.util.ComunicazioneTUValidatorTest.assertEsito;
 import it.csi.spicom.dto.ComunicazioneProspettoDisabiliDTO;
 import it.csi.spicom.dto.DatiAggiuntiviTracciatoDTO;
-import it.csi.spicom.dto.EsitoValidazioneComunicazione;
 import it.csi.spicom.dto.ProspettoGenerale;
 import it.csi.spicom.dto.Quadro1;
 import it.csi.spicom.dto.Quadro2;
@@ -22,13 +21,6 @@ public class ComunicazionePDValidatorTest {
 		com.getProspetto().setQuadro2(new Quadro2[] {new Quadro2()});
 		com.getProspetto().setQuadro3(new Quadro3());
 		return com;
-	}
-
-	private static void assertEsito(String esitoAtteso, String tipoAtteso, ComunicazioneProspettoDisabiliDTO com) {
-		EsitoValidazioneComunicazione esito = ValidazioneComunicazione.valida(com);
-		assertEquals(esitoAtteso, esito.getEsitoValidazione());
-		assertEquals(tipoAtteso, esito.getTipoComunicazione());
-		assertEquals(TUConstants.ESITO_COMUNICAZIONE_VALIDA.equals(esitoAtteso), esito.isComunicazioneValida());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package it.csi.spicom.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import it.csi.spicom.dto.CessazioneDTO;
+import it.csi.spicom.dto.ComunicazioneInt;
 import it.csi.spicom.dto.ComunicazioneTracciatoUnicoDTO;
 import it.csi.spicom.dto.DatiInizioMissioneDTO;
 import it.csi.spicom.dto.DatiVariazioneDTO;
@@ -53,7 +54,7 @@ public class ComunicazioneTUValidatorTest {
 		return missione;
 	}
 
-	private static void assertEsito(String esitoAtteso, String tipoAtteso, ComunicazioneTracciatoUnicoDTO com) {
+	static void assertEsito(String esitoAtteso, String tipoAtteso, ComunicazioneInt com) {
 		EsitoValidazioneComunicazione esito = ValidazioneComunicazione.valida(com);
 		assertEquals(esitoAtteso, esito.getEsitoValidazione());
 		assertEquals(tipoAtteso, esito.getTipoComunicazione());
