@@ -190,7 +190,7 @@ public class ComunicazioneTUValidator {
 				// c) Uno o piu non valorizzati blocco la
 				// trasmissione
 
-				if(comTuDto.getTrasferimentoRamoAziendale().getVctElencoSediDiLavoroInteressate().length > 0) {
+				if((comTuDto.getTrasferimentoRamoAziendale().getVctElencoSediDiLavoroInteressate() != null) && (comTuDto.getTrasferimentoRamoAziendale().getVctElencoSediDiLavoroInteressate().length > 0)) {
 
 					final Iterator iter = Arrays.asList(comTuDto.getTrasferimentoRamoAziendale().getVctElencoSediDiLavoroInteressate()).iterator();
 					boolean devoBloccareLaComunicazione = false;
@@ -201,12 +201,14 @@ public class ComunicazioneTUValidator {
 
 						final DatoreDiLavoroInteressatoTrasferimentoRamoAziendaleDTO sede = (DatoreDiLavoroInteressatoTrasferimentoRamoAziendaleDTO) iter.next();
 
-						// The break leaves esito as the previous sede left it. For the first sede,
-						// esito is left unset.
+						// A null sede blocks the communication, whatever the sedi before it wrote.
 						if(sede == null) {
 
-							// Sede non valorizzata: l'esito viene restituito senza impostarlo
+							// Sede non valorizzata: blocco la trasmissione
 							devoBloccareLaComunicazione = true;
+							esito.setComunicazioneValida(false);
+							esito.setEsitoValidazione("SEZIONE_SEDI_INTERESSATE_VARDATORI_NON_COMPILATA_CORRETTAMENTE");
+							esito.setTipoComunicazione("XXXXXX");
 							break;
 
 						}
@@ -510,6 +512,10 @@ public class ComunicazioneTUValidator {
 
 				esito.setTipoComunicazione("ASSINIMIS");
 				// ASSUNZIONE CON MISSIONE
+			} else {
+				esito.setComunicazioneValida(false);
+				esito.setEsitoValidazione("SEZIONE_MISSIONE_NON_COMPILATA_CORRETTAMENTE");
+				esito.setTipoComunicazione("XXXXXX");
 			}
 		}else{
 			// Once a datiVariazione section is present, the type comes only from the ministerial
@@ -759,10 +765,10 @@ public class ComunicazioneTUValidator {
 			//
 			// UNILAV
 			//
-			if ((com.getDatiInizio() != null) && (com.getDatiInizio() instanceof InizioRapportoUnilavDTO) && (com.getDatiInizio().getCodAgevolazioni() != null)) {
+			if ((com.getDatiInizio() != null) && (com.getDatiInizio() instanceof InizioRapportoUnilavDTO) && (com.getDatiInizio().getCodAgevolazioni() != null) && (com.getDatiInizio().getCodAgevolazioni().trim().length() > 0)) {
 				final ArrayList elencoAgevolazioni = new ArrayList();
-				// A single code becomes a one-element list. Unlike the two cases below, a blank
-				// code is still copied here.
+				// A single code becomes a one-element list. As in the two cases below, a blank
+				// code is skipped.
 				elencoAgevolazioni.add(com.getDatiInizio().getCodAgevolazioni());
 				((InizioRapportoUnilavDTO) com.getDatiInizio()).setAgevolazioni(elencoAgevolazioni);
 			}
@@ -774,12 +780,12 @@ public class ComunicazioneTUValidator {
 			) {
 				for (int i = 0; i < com.getTrasferimentoRamoAziendale().getVctElencoSediDiLavoroInteressate().length; i++) {
 					final DatoreDiLavoroInteressatoTrasferimentoRamoAziendaleDTO datore = com.getTrasferimentoRamoAziendale().getVctElencoSediDiLavoroInteressate()[i];
-					if (datore.getVctElencoLavoratoriInteressati() != null) {
+					if ((datore != null) && (datore.getVctElencoLavoratoriInteressati() != null)) {
 						for (int j = 0; j < datore.getVctElencoLavoratoriInteressati().length; j++) {
 							final LavoratoreInteressatoTrasferimentoRamoAziendaleDTO lavoratore = datore.getVctElencoLavoratoriInteressati()[j];
 							// Blank or whitespace-only codes are skipped, so no list with an empty
 							// entry is produced.
-							if ((lavoratore.getDatiInizio() != null) && (lavoratore.getDatiInizio().getCodAgevolazioni() != null) && (lavoratore.getDatiInizio().getCodAgevolazioni().trim().length() > 0)) {
+							if ((lavoratore != null) && (lavoratore.getDatiInizio() != null) && (lavoratore.getDatiInizio().getCodAgevolazioni() != null) && (lavoratore.getDatiInizio().getCodAgevolazioni().trim().length() > 0)) {
 								final ArrayList elencoAg = new ArrayList();
 								elencoAg.add(lavoratore.getDatiInizio().getCodAgevolazioni());
 								lavoratore.getDatiInizio().setAgevolazioni(elencoAg);

@@ -141,9 +141,12 @@ public class ComunicazioneTUValidatorTest {
 		sede.setVctElencoLavoratoriInteressati(new LavoratoreInteressatoTrasferimentoRamoAziendaleDTO[] {new LavoratoreInteressatoTrasferimentoRamoAziendaleDTO()});
 		trasferimento.setVctElencoSediDiLavoroInteressate(new DatoreDiLavoroInteressatoTrasferimentoRamoAziendaleDTO[] {sede});
 		assertEsito(VALIDA, "TRARMAZI", com);
+		// a null sede after a valid one, and a null lavoratore, on an older version
+		trasferimento.setVctElencoSediDiLavoroInteressate(new DatoreDiLavoroInteressatoTrasferimentoRamoAziendaleDTO[] {sede, null});
+		assertEsito("SEZIONE_SEDI_INTERESSATE_VARDATORI_NON_COMPILATA_CORRETTAMENTE", "XXXXXX", com);
 		sede.setVctElencoLavoratoriInteressati(new LavoratoreInteressatoTrasferimentoRamoAziendaleDTO[] {null});
-		// on the current version, so that adeguaATracciatoCorrente leaves the sedi alone
-		com.getDatiInvio().setVersione(TUConstants.VERSIONE_VARDATORI);
+		assertEsito("SEZIONE_SEDI_INTERESSATE_VARDATORI_NON_COMPILATA_CORRETTAMENTE", "XXXXXX", com);
+		trasferimento.setVctElencoSediDiLavoroInteressate(null);
 		assertEsito("SEZIONE_SEDI_INTERESSATE_VARDATORI_NON_COMPILATA_CORRETTAMENTE", "XXXXXX", com);
 
 		com.setDatiInvio(null);
