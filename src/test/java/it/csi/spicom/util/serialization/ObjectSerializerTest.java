@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.xml.sax.InputSource;
@@ -43,7 +45,7 @@ public class ObjectSerializerTest {
 		com.setDatoreDiLavoro(agenzia);
 		InizioRapportoUnilavDTO inizio = (InizioRapportoUnilavDTO) com.getDatiInizio();
 		inizio.setDataInizio(ORE_DIECI_E_TRENTA);
-		inizio.setAgevolazioni(new ArrayList(Arrays.asList(new String[] {"A1", "B2"})));
+		inizio.setAgevolazioni(new ArrayList(Arrays.asList(new String[] {"A1", null, "B2"})));
 		com.getDatiInvio().setDataInvio(ORE_DIECI_E_TRENTA);
 
 		LavoratoreInteressatoTrasferimentoRamoAziendaleDTO lavoratore = new LavoratoreInteressatoTrasferimentoRamoAziendaleDTO();
@@ -79,6 +81,33 @@ public class ObjectSerializerTest {
 		String conRoot = ObjectSerializer.objectToXml(comunicazioneCompleta(), "comunicazione");
 		assertTrue(conRoot.startsWith("<comunicazione type=") && conRoot.endsWith("</comunicazione>\n"));
 		assertEquals(conRoot, ObjectSerializer.objectToXml(ObjectSerializer.xmlToObject(conRoot), "comunicazione"));
+	}
+
+	public static class BeanDiProva {
+		private int[] interi;
+		private Map mappa;
+		public int[] getInteri() {
+			return interi;
+		}
+		public void setInteri(int[] interi) {
+			this.interi = interi;
+		}
+		public Map getMappa() {
+			return mappa;
+		}
+		public void setMappa(Map mappa) {
+			this.mappa = mappa;
+		}
+	}
+
+	@Test
+	public void primitiveArraysReadBackAndAMapIsLeftOut() throws Exception {
+		BeanDiProva bean = new BeanDiProva();
+		bean.setInteri(new int[] {3, 5});
+		bean.setMappa(new HashMap());
+		BeanDiProva letto = (BeanDiProva) ObjectSerializer.xmlToObject(ObjectSerializer.objectToXml(bean));
+		assertTrue(Arrays.equals(new int[] {3, 5}, letto.getInteri()));
+		assertNull(letto.getMappa());
 	}
 
 	@Test

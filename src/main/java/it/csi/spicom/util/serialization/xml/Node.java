@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.Map;
 
 import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.commons.lang.ClassUtils;
 import org.xml.sax.Attributes;
 
 /**
@@ -32,7 +33,7 @@ public class Node implements Constants {
             type = parent.type.getComponentType();
             index = Integer.parseInt(attributes.getValue(INDEX_ATTR));
         } else if (typeName.endsWith(ARRAY_BRACKETS)) {
-            Class componentType = Class.forName(typeName.substring(0, typeName.length() - ARRAY_BRACKETS.length()));
+            Class componentType = ClassUtils.getClass(typeName.substring(0, typeName.length() - ARRAY_BRACKETS.length()));
             String length = attributes.getValue(LENGTH_ATTR);
             value = Array.newInstance(componentType, length != null ? Integer.parseInt(length) : 0);
             type = value.getClass();
@@ -74,8 +75,8 @@ public class Node implements Constants {
                     s = s.trim();
                 }
                 value = upperCase ? s.toUpperCase() : s;
-            } else if (type == Boolean.class || Number.class.isAssignableFrom(type)) {
-                value = type.getConstructor(new Class[] {String.class}).newInstance(new Object[] {text.toString()});
+            } else if (type.isPrimitive() || type == Boolean.class || Number.class.isAssignableFrom(type)) {
+                value = ClassUtils.primitiveToWrapper(type).getConstructor(new Class[] {String.class}).newInstance(new Object[] {text.toString()});
             } else if (Date.class.isAssignableFrom(type)) {
                 long time = Long.parseLong(text.toString());
                 if (dateToNotFixMap != null && !dateToNotFixMap.containsKey(name)) {

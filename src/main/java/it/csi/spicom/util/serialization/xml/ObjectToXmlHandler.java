@@ -1,5 +1,6 @@
 package it.csi.spicom.util.serialization.xml;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.Date;
@@ -39,6 +40,7 @@ public class ObjectToXmlHandler implements Constants {
         for (int i = 0; i < fields.length; i++) {   // scandisci i nomi dei campi
             String pName = fields[i].getName();     // recupera il nome proprieta'
             Object pObj = null;
+            int inizioCampo = sb.length();
 
             try {
                 pObj = PropertyUtils.getSimpleProperty(o, pName);
@@ -49,7 +51,7 @@ public class ObjectToXmlHandler implements Constants {
                     sb.append(openTag(pName,
                         TYPE_ATTR + "=" + quote(type.getComponentType().getName() + ARRAY_BRACKETS) +
                         (pObj != null ?
-                            " " + LENGTH_ATTR + "=" + quote(String.valueOf(((Object[]) pObj).length)) : "")));
+                            " " + LENGTH_ATTR + "=" + quote(String.valueOf(Array.getLength(pObj))) : "")));
                 } else if (pObj instanceof Collection) {
                     // se istanza di collection stampa il tipo effettivo dell'istanza
                     sb.append(openTag(pName, pObj.getClass()));
@@ -64,7 +66,8 @@ public class ObjectToXmlHandler implements Constants {
                 // ignora se non c'e' il getter per questo campo
             } catch (Exception ex) {
                 ex.printStackTrace();
-                // ignora eventuali altre eccezioni
+                // ignora eventuali altre eccezioni, togliendo quanto gia' scritto del campo
+                sb.setLength(inizioCampo);
             }
         }
         return sb.toString();
@@ -75,7 +78,7 @@ public class ObjectToXmlHandler implements Constants {
         if (pObj != null) {
             if (pObj.getClass().isArray()) {
                 sb.append(NEWLINE);
-                sb.append(renderArray((Object[]) pObj, level + 1));
+                sb.append(renderArray(pObj, level + 1));
                 sb.append(indent(level));
             } else if (pObj instanceof String || pObj instanceof Boolean || pObj instanceof Number) {
                 String xmlAggiustato = org.apache.commons.lang.StringEscapeUtils.escapeXml(pObj.toString());
@@ -107,7 +110,7 @@ public class ObjectToXmlHandler implements Constants {
         for (Iterator iter = pColl.iterator(); iter.hasNext();) {
             Object item = iter.next();
             sb.append(indent(level));
-            sb.append(openTag(LIST_ELEMENT_TAG, item.getClass()));
+            sb.append(openTag(LIST_ELEMENT_TAG, item != null ? item.getClass() : Object.class));
             sb.append(renderObject(item, level));
             sb.append(closeTag(LIST_ELEMENT_TAG));
         }
@@ -119,13 +122,13 @@ public class ObjectToXmlHandler implements Constants {
         throw new UnsupportedOperationException();
     }
 
-    private String renderArray(Object[] oArr, int level) {
+    private String renderArray(Object oArr, int level) {
         StringBuffer sb = new StringBuffer();
 
-        for (int i = 0; i < oArr.length; ++i) {
+        for (int i = 0; i < Array.getLength(oArr); ++i) {
             sb.append(indent(level));
             sb.append(openTag(LIST_ELEMENT_TAG, null, INDEX_ATTR + "=" + quote(String.valueOf(i))));
-            sb.append(renderObject(oArr[i], level));
+            sb.append(renderObject(Array.get(oArr, i), level));
             sb.append(closeTag(LIST_ELEMENT_TAG));
         }
 
