@@ -13,7 +13,6 @@ import org.apache.commons.lang.StringEscapeUtils;
 public class ObjectToXmlHandler implements Constants {
     private static final int INDENT = 4;
     private static final String DEFAULT_ROOT_NAME = "object";        // tag di root se non specificato
-    static Class objectClass;
 
     public String objectToXml(Object o, String rootTag) throws Exception {
         if (rootTag == null) {
@@ -32,7 +31,7 @@ public class ObjectToXmlHandler implements Constants {
     private String render(Object o, Class c, int level) {
         StringBuffer sb = new StringBuffer();
         Class superClass = c.getSuperclass();       // recupera la superclasse
-        if (!superClass.equals(objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)) {  // rende prima i campi delle superclassi fino a java.lang.Object
+        if (!superClass.equals(Object.class)) {  // rende prima i campi delle superclassi fino a java.lang.Object
             sb.append(render(o, superClass, level));
         }
 
@@ -81,8 +80,7 @@ public class ObjectToXmlHandler implements Constants {
                 sb.append(renderArray(pObj, level + 1));
                 sb.append(indent(level));
             } else if (pObj instanceof String || pObj instanceof Boolean || pObj instanceof Number) {
-                String xmlAggiustato = org.apache.commons.lang.StringEscapeUtils.escapeXml(pObj.toString());
-                sb.append(xmlAggiustato);
+                sb.append(StringEscapeUtils.escapeXml(pObj.toString()));
             } else if (pObj instanceof Map) {
                 sb.append(NEWLINE);
                 sb.append(renderMap(pObj));
@@ -164,13 +162,5 @@ public class ObjectToXmlHandler implements Constants {
 
     private String quote(String s) {
         return "\"" + s + "\"";
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
