@@ -33,8 +33,8 @@ public class InvioComunicazioneException extends CSIException {
    */
   String descrizioneErrore;
   
-  public InvioComunicazioneException(String arg0) {
-    super(arg0);
+  public InvioComunicazioneException(String message) {
+    super(message);
   }
   
   
