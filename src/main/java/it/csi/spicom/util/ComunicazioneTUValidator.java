@@ -41,7 +41,7 @@ public class ComunicazioneTUValidator {
 			} else if(tipoTracciato.equals("US")) {
 				// UNISOM - e' una ASS o un PRO o una CES o un TRS o una TRA,
 				// TRAMIS, ASSINIMIS, TRSTRSMIS o una PROMIS o PROINIMIS...
-				if ((comTuDto.getDatiInvio() != null) && "CO130110".equals(comTuDto.getDatiInvio().getVersione())) {
+				if ((comTuDto.getDatiInvio() != null) && TUConstants.VERSIONE_COMUNICAZIONE_UNIFICATA_ANTE_2013.equals(comTuDto.getDatiInvio().getVersione())) {
 					esito = determinaEsitoPerUnisom2012(comTuDto);
 				} else {
 					esito = determinaEsitoPerUnisom2013(comTuDto);
@@ -491,7 +491,7 @@ public class ComunicazioneTUValidator {
 			esito.setEsitoValidazione("SEZIONE_DATI_INIZIO_NON_COMPILATA");
 			esito.setTipoComunicazione("XXXXXX");
 
-		} else if (!"CO130110".equals(comTuDto.getDatiInvio().getVersione())
+		} else if (!TUConstants.VERSIONE_COMUNICAZIONE_UNIFICATA_ANTE_2013.equals(comTuDto.getDatiInvio().getVersione())
 				&& comTuDto.getDittaUtilizzatrice()!=null && comTuDto.getMissione()==null) {
 
 			esito.setComunicazioneValida(false);
@@ -568,7 +568,7 @@ public class ComunicazioneTUValidator {
 			adeguaATracciatoCorrente(comTuDto);
 
 			// A questo punto: controllo sulle varie tipologie di comunicazioni
-			if (comTuDto.getDatiInvio().getTipoComunicazione().equalsIgnoreCase("05")) {
+			if (comTuDto.getDatiInvio().getTipoComunicazione().equalsIgnoreCase(TUConstants.TIPO_COMUNICAZIONE_TRASFORMAZ_DA_TIROCINIO_RAPP_LAV_SUB)) {
 
 				if ((comTuDto.getDatiInizio() != null) &&
 					(comTuDto.getProroga() == null) &&
@@ -672,35 +672,35 @@ public class ComunicazioneTUValidator {
 
 				}else if((comTuDto.getDatoreDiLavoro() != null) && (comTuDto.getDatoreDiLavoro().getSettore() != null) && (comTuDto.getDatoreDiLavoro().getSettore().length() == 8)) {
 
-					versione = "1.5";
+					versione = TUConstants.TIPO_TRACCIATO_XML_NEW;
 
 				}else if((comTuDto.getDatoreDiLavoro() != null) && (comTuDto.getDatoreDiLavoro() instanceof DatoreDomesticoDTO)) {
 
-					versione = "1.5";
+					versione = TUConstants.TIPO_TRACCIATO_XML_NEW;
 
 				}else if((comTuDto.getDatiInizio() != null) && (comTuDto.getDatiInizio() instanceof InizioRapportoUniDomDTO)) {
 
-					versione = "1.5";
+					versione = TUConstants.TIPO_TRACCIATO_XML_NEW;
 
 				}else if((comTuDto.getTrasformazione() != null) && (comTuDto.getTrasformazione().getFlgDistaccoAziendaEstera() != null)) {
 
-					versione = "1.5";
+					versione = TUConstants.TIPO_TRACCIATO_XML_NEW;
 
 				}else if((comTuDto.getTrasformazione() != null) && (comTuDto.getTrasformazione().getFlgDistaccoParziale() != null)) {
 
-					versione = "1.5";
+					versione = TUConstants.TIPO_TRACCIATO_XML_NEW;
 
 				}else if((comTuDto.getVariazioneRagioneSociale() != null) && (comTuDto.getVariazioneRagioneSociale().getDataVariazione() != null)) {
 
-					versione = "1.5";
+					versione = TUConstants.TIPO_TRACCIATO_XML_NEW;
 
 				}else if(comTuDto.getDichiarazioniUnidom() != null) {
 
-					versione = "1.5";
+					versione = TUConstants.TIPO_TRACCIATO_XML_NEW;
 
 				}else if((comTuDto.getDatiInvio() != null) && (comTuDto.getDatiInvio().getEmailDelegato() != null)) {
 
-					versione = "1.5";
+					versione = TUConstants.TIPO_TRACCIATO_XML_NEW;
 
 				}else if(comTuDto.getDatiInizio() != null) {
 
@@ -709,17 +709,17 @@ public class ComunicazioneTUValidator {
 					final InizioRapportoUnilavDTO in = (InizioRapportoUnilavDTO) comTuDto.getDatiInizio();
 					if((in != null) && (in.getFlgLavoroAgricoltura() != null)) {
 
-						versione = "1.5";
+						versione = TUConstants.TIPO_TRACCIATO_XML_NEW;
 
 					}else {
 
-						versione = "1.1";
+						versione = TUConstants.TIPO_TRACCIATO_XML_OLD;
 
 					}
 
 				}else {
 
-					versione = "1.1";
+					versione = TUConstants.TIPO_TRACCIATO_XML_OLD;
 
 				}
 
@@ -727,7 +727,7 @@ public class ComunicazioneTUValidator {
 
 		}catch (final Exception e) {
 
-			versione = "1.1";
+			versione = TUConstants.TIPO_TRACCIATO_XML_OLD;
 
 		}
 
@@ -882,13 +882,13 @@ public class ComunicazioneTUValidator {
 			// The code family must match the single section present. "4.01" with only a proroga
 			// section gets past the count check, but validaDatiCessazione then marks it
 			// ESITO_COMUNICAZIONE_INCOMPLETA_DATI_CESSAZIONE.
-			if (codiceVariazione.equals("2.03") || codiceVariazione.equals("2.02") || codiceVariazione.equals("2.01")) {
+			if (codiceVariazione.equals(TUConstants.PROROGA_MISSIONE_RAPPORTO_TI) || codiceVariazione.equals(TUConstants.PROROGA_RAPPORTO_E_MISSIONE) || codiceVariazione.equals(TUConstants.PROROGA_RAPPORTO_NO_MISSIONE)) {
 				validaDatiProroga(comTuDto, esito);
 			}
-			else if (codiceVariazione.equals("4.02") || codiceVariazione.equals("4.01")) {
+			else if (codiceVariazione.equals(TUConstants.CESSAZIONE_RAPPORTO) || codiceVariazione.equals(TUConstants.CESSAZIONE_MISSIONE)) {
 				validaDatiCessazione(comTuDto, esito);
 			}
-			else if (codiceVariazione.equals("3.03") || codiceVariazione.equals("3.04") || codiceVariazione.equals("3.01") || codiceVariazione.equals("3.02")) {
+			else if (codiceVariazione.equals(TUConstants.TRASFERIMENTO_SEDE_DITTA_UTILIZZATRICE) || codiceVariazione.equals(TUConstants.TRASFERIMENTO_SEDE_OPERATIVA_AGENZIA) || codiceVariazione.equals(TUConstants.TRASFORMAZIONE_RAPPORTO_CON_MISSIONE) || codiceVariazione.equals(TUConstants.TRASFORMAZIONE_RAPPORTO_NO_MISSIONE)) {
 				validaDatiTrasformazione(comTuDto, esito);
 			} else {
 				esito.setComunicazioneValida(false);
@@ -930,26 +930,26 @@ public class ComunicazioneTUValidator {
 		private static final HashMap decodificheCodiciVariazione = new HashMap();
 
 		static {
-			decodificheCodiciVariazione.put("2.03", "PROMIS");
-			decodificheCodiciVariazione.put("2.02", "PROPROMIS");
-			decodificheCodiciVariazione.put("2.01", "PRO");
-			decodificheCodiciVariazione.put("4.02", "CES");
-			decodificheCodiciVariazione.put("4.01", "FINEMIS");
-			decodificheCodiciVariazione.put("3.02", "TRS");
-			decodificheCodiciVariazione.put("3.01", "TRSTRSMIS");
-			decodificheCodiciVariazione.put("3.03", "TRAMIS");
-			decodificheCodiciVariazione.put("3.04", "TRA");
+			decodificheCodiciVariazione.put(TUConstants.PROROGA_MISSIONE_RAPPORTO_TI, "PROMIS");
+			decodificheCodiciVariazione.put(TUConstants.PROROGA_RAPPORTO_E_MISSIONE, "PROPROMIS");
+			decodificheCodiciVariazione.put(TUConstants.PROROGA_RAPPORTO_NO_MISSIONE, "PRO");
+			decodificheCodiciVariazione.put(TUConstants.CESSAZIONE_RAPPORTO, "CES");
+			decodificheCodiciVariazione.put(TUConstants.CESSAZIONE_MISSIONE, "FINEMIS");
+			decodificheCodiciVariazione.put(TUConstants.TRASFORMAZIONE_RAPPORTO_NO_MISSIONE, "TRS");
+			decodificheCodiciVariazione.put(TUConstants.TRASFORMAZIONE_RAPPORTO_CON_MISSIONE, "TRSTRSMIS");
+			decodificheCodiciVariazione.put(TUConstants.TRASFERIMENTO_SEDE_DITTA_UTILIZZATRICE, "TRAMIS");
+			decodificheCodiciVariazione.put(TUConstants.TRASFERIMENTO_SEDE_OPERATIVA_AGENZIA, "TRA");
 		}
 
 		// Codici di variazione che richiedono la sezione missione
 		private static final HashMap variazioniConMissione = new HashMap();
 
 		static {
-			variazioniConMissione.put("2.03", "2.03");
-			variazioniConMissione.put("2.02", "2.02");
-			variazioniConMissione.put("4.01", "4.01");
-			variazioniConMissione.put("3.03", "3.03");
-			variazioniConMissione.put("3.01", "3.01");
+			variazioniConMissione.put(TUConstants.PROROGA_MISSIONE_RAPPORTO_TI, TUConstants.PROROGA_MISSIONE_RAPPORTO_TI);
+			variazioniConMissione.put(TUConstants.PROROGA_RAPPORTO_E_MISSIONE, TUConstants.PROROGA_RAPPORTO_E_MISSIONE);
+			variazioniConMissione.put(TUConstants.CESSAZIONE_MISSIONE, TUConstants.CESSAZIONE_MISSIONE);
+			variazioniConMissione.put(TUConstants.TRASFERIMENTO_SEDE_DITTA_UTILIZZATRICE, TUConstants.TRASFERIMENTO_SEDE_DITTA_UTILIZZATRICE);
+			variazioniConMissione.put(TUConstants.TRASFORMAZIONE_RAPPORTO_CON_MISSIONE, TUConstants.TRASFORMAZIONE_RAPPORTO_CON_MISSIONE);
 		}
 
 	}
